@@ -1,6 +1,7 @@
 package com.seldavex.steven.ptelite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -20,9 +21,6 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getDeclaredFields()) {
-                if (field.isSynthetic()) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
@@ -30,7 +28,7 @@ public class RTest {
                 if (typeByte == null) {
                     typeByte = fieldType;
                     String other = typeOwners.put(typeByte, type.getSimpleName());
-                    assertTrue(name + " type byte also used by " + other, other == null);
+                    assertNull(name + " type byte also used by " + other, other);
                 }
                 assertEquals(name + " type byte", (int) typeByte, fieldType);
                 assertTrue(name + " repeats an id", ids.add(id));
